@@ -1,5 +1,5 @@
 // Stand-in for the AIR runtime's object handle: it holds a boolean, int or string value and named
-// properties; like the runtime, it refuses a call made off the app's main thread.
+// properties; like the runtime, it refuses to make or change an object off the app's main thread.
 package com.adobe.fre;
 
 import android.os.Looper;
