@@ -9,7 +9,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import air.com.dalderex.zenkoi.android.BuildConfig;
+import air.com.dalderex.zenkoi.android.GetVersionCode;
 import android.app.Activity;
+import android.provider.Settings;
 
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREExtension;
@@ -18,6 +21,8 @@ import com.dalderex.ane.appHelper.AppHelper;
 import com.dalderex.ane.deviceInfo.DeviceInfo;
 import com.dalderex.ane.vendorID.VendorID;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.function.Supplier;
 
 import org.junit.Test;
@@ -51,6 +56,19 @@ public class ExtensionsTest
 		FREContext context = load(new VendorID(), activity);
 		assertEquals("0a1b2c3d4e5f60ff", call(context, "getVendorID").getAsString());
 		assertEquals("0a1b2c3d4e5f60ff", show(call(context, "getVendorIDBytes")));
+		Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60ff");
+		assertEquals("0a1b2c3d4e5f60ff", show(call(context, "getVendorIDBytes")));
+	}
+
+	@Test
+	public void getVersionCodePrintsTheBuildsVersionName()
+	{
+		PrintStream console = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out));
+		GetVersionCode.main(new String[0]);
+		System.setOut(console);
+		assertEquals(BuildConfig.VERSION_NAME, out.toString().trim());
 	}
 
 	@Test

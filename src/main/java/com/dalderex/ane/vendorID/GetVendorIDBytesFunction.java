@@ -28,6 +28,8 @@ public class GetVendorIDBytesFunction implements FREFunction
 		try
 		{
 			String androidID = Settings.Secure.getString(arg0.getActivity().getContentResolver(), Settings.Secure.ANDROID_ID);
+			// An odd-length ID lost its leading zero digit
+			if (androidID.length() % 2 != 0) androidID = "0" + androidID;
 
 			ret = FREByteArray.newByteArray();
 			// Two hex digits make one byte, so a 16-character ID gives 8 bytes. The length is set

@@ -2,9 +2,9 @@ package air.com.dalderex.zenkoi.android;
 
 public class GetVersionCode {
 	/**
-	 * Prints a fixed version name string, which has to be updated by hand.
+	 * Prints the build's version name.
 	 */
 	public static void main(String[] args) {
-		System.out.println("1.6.2");
+		System.out.println(BuildConfig.VERSION_NAME);
 	}
 }
