@@ -11,7 +11,7 @@ public class AppHelper implements FREExtension {
 	public static FREContext _context;
 	
 	@Override
-	public FREContext createContext(String arg0)
+	public FREContext createContext(String contextType)
 	{
 		_context = new AppHelperContext();
 		return _context;

@@ -11,7 +11,7 @@ import com.adobe.fre.FREWrongThreadException;
 public class IsSupportedFunction implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1)
+	public FREObject call(FREContext context, FREObject[] args)
 	{
 		// If called off the runtime's thread, null is returned instead of true, because the
 		// exception is only printed.

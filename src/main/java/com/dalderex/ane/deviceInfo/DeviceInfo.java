@@ -11,7 +11,7 @@ public class DeviceInfo implements FREExtension {
 	public static FREContext _context;
 	
 	@Override
-	public FREContext createContext(String arg0)
+	public FREContext createContext(String contextType)
 	{
 		_context = new DeviceInfoContext();
 		return _context;

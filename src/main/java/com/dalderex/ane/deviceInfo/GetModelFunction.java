@@ -11,7 +11,7 @@ import com.adobe.fre.FREWrongThreadException;
 public class GetModelFunction implements FREFunction
 {
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1)
+	public FREObject call(FREContext context, FREObject[] args)
 	{
 		// Build.MODEL is a fixed build property; null comes back only when newObject throws on the
 		// wrong thread.

@@ -11,7 +11,7 @@ import com.adobe.fre.FREWrongThreadException;
 public class GetOSVersionFunction implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1)
+	public FREObject call(FREContext context, FREObject[] args)
 	{
 		// RELEASE is the user-visible version text, such as "4.4"; null comes back only on a
 		// wrong-thread call.

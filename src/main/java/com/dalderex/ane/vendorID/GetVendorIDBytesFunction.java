@@ -22,12 +22,12 @@ public class GetVendorIDBytesFunction implements FREFunction
 {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1)
+	public FREObject call(FREContext context, FREObject[] args)
 	{
 		FREByteArray ret = null;
 		try
 		{
-			String androidID = Settings.Secure.getString(arg0.getActivity().getContentResolver(), Settings.Secure.ANDROID_ID);
+			String androidID = Settings.Secure.getString(context.getActivity().getContentResolver(), Settings.Secure.ANDROID_ID);
 			// An odd-length ID lost its leading zero digit
 			if (androidID.length() % 2 != 0) androidID = "0" + androidID;
 

@@ -13,7 +13,7 @@ import com.adobe.fre.FREWrongThreadException;
 public class GetVendorIDFunction implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1)
+	public FREObject call(FREContext context, FREObject[] args)
 	{
 		FREObject ret = null;
 		try
@@ -21,7 +21,7 @@ public class GetVendorIDFunction implements FREFunction {
 			// The ID is read through the activity's content resolver. It is returned as the same
 			// text that the bytes variant decodes from hex.
 			String androidID = Settings.Secure.getString(
-					arg0.getActivity().getContentResolver(), Settings.Secure.ANDROID_ID);
+					context.getActivity().getContentResolver(), Settings.Secure.ANDROID_ID);
 			ret = FREObject.newObject(androidID);
 		}
 		catch (FREWrongThreadException e)

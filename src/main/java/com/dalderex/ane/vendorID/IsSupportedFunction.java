@@ -12,7 +12,7 @@ public class IsSupportedFunction implements FREFunction
 {
 
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1)
+	public FREObject call(FREContext context, FREObject[] args)
 	{
 		// If called off the runtime's thread, null is returned instead of true, because the
 		// exception is only printed.

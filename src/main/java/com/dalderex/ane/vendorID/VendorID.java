@@ -12,7 +12,7 @@ public class VendorID implements FREExtension
 	public static FREContext _context;
 
 	@Override
-	public FREContext createContext(String arg0)
+	public FREContext createContext(String contextType)
 	{
 		_context = new VendorIDContext();
 		return _context;
